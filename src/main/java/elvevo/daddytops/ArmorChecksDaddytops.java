@@ -36,69 +36,69 @@ public class ArmorChecksDaddytops {
 						? _livEnt.m_21051_(Attributes.f_22284_).m_22135_()
 						: 0));
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
-			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 2));
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 5) {
+			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 11));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 2) {
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 4) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 2));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.getEnchantmentLevel(Enchantments.f_44965_) >= 3) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 2));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 4) {
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 2) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 2));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 5) {
-			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 11));
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
+			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 2));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
-			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 2) {
-			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 3) {
-			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 4) {
-			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.getEnchantmentLevel(Enchantments.f_44965_) >= 5) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 11));
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 4) {
+			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 3) {
+			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 2) {
+			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
+		}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 5) {
+			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 11));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 2) {
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 4) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.getEnchantmentLevel(Enchantments.f_44965_) >= 3) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 4) {
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 2) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
 
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 5) {
-			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 11));
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
+			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
-			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 2));
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 5) {
+			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 11));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 2) {
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 4) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 2));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.getEnchantmentLevel(Enchantments.f_44965_) >= 3) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 2));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 4) {
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 2) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 2));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.getEnchantmentLevel(Enchantments.f_44965_) >= 5) {
-			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 11));
+				.getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
+			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 2));
 
 		}
     }

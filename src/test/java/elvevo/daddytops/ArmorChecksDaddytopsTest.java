@@ -38,6 +38,11 @@ class ArmorChecksDaddytopsTest {
 		entity.m_21204_().set(Attributes.f_22284_, 5);
 		ArmorChecksDaddytops.onEntityAttacked(new LivingHurtEvent(entity, 20));
 		assertEquals(8.0, stored(entity));
+
+		LivingEntity protectionV = living(5, 5, 5, 5);
+		protectionV.m_21204_().set(Attributes.f_22284_, 2);
+		ArmorChecksDaddytops.onEntityAttacked(new LivingHurtEvent(protectionV, 30));
+		assertEquals(-16.0, stored(protectionV));
 	}
 
 	@Test
