@@ -79,7 +79,6 @@ public class ArmorChecksDaddytops {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.getEnchantmentLevel(Enchantments.f_44965_) >= 2) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
-
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 3));
@@ -99,7 +98,6 @@ public class ArmorChecksDaddytops {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.getEnchantmentLevel(Enchantments.f_44965_) >= 1) {
 			entity.getPersistentData().m_128347_("terrarmorFixe", (entity.getPersistentData().m_128459_("terrarmorFixe") - 2));
-
 		}
-    }
+	}
 }
